@@ -62,6 +62,7 @@ public class ServerApi {
 	private HashMap errorMessages;
 	
 	public ServerApi(Context context, String gameId) {
+		R.init(context);
 		this.context = context;
 		this.gameId = gameId;
 		// resources must be assigned before initErrorMessages runs, because that method reads

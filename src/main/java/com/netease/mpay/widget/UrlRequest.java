@@ -51,7 +51,7 @@ public class UrlRequest {
                 // data is null, so a POST with no body is still sent.
                 urlConnection.setDoOutput(true);
                 if (data != null) {
-                    // The writer uses the platform default charset. request() passes URL-encoded
+                    // The writer uses the platform default charset. requestForm() passes URL-encoded
                     // text, which is ASCII, so the bytes on the wire do not depend on that
                     // charset.
                     OutputStreamWriter out = new OutputStreamWriter(urlConnection.getOutputStream());
@@ -107,7 +107,7 @@ public class UrlRequest {
      * body. For GET, the form is appended as a query string, and a URL that already holds "?" is
      * rejected with code 4.
      */
-    public static HttpClientRequest.HttpResult request(int method, String url, HashMap headers, ArrayList form, int connTimeout, int soTimeout) throws HttpClientRequest.RequestException {
+    public static HttpClientRequest.HttpResult requestForm(int method, String url, HashMap headers, ArrayList form, int connTimeout, int soTimeout) throws HttpClientRequest.RequestException {
         String data = null;
         if (method == 1) {
             if (form == null || form.size() == 0) {
