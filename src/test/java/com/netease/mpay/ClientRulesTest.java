@@ -1,6 +1,6 @@
 package com.netease.mpay;
 
-import static com.netease.mpay.ServerApiTest.failure;
+import static com.netease.mpay.StubServerTestBase.failure;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;

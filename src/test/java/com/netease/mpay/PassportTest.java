@@ -1,6 +1,5 @@
 package com.netease.mpay;
 
-import static com.netease.mpay.ServerApiTest.failure;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -15,50 +14,27 @@ import java.util.List;
 import java.util.Map;
 
 import org.json.JSONObject;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import stubserver.StubServer;
 
 /** M4, M5 and M12: the passport, QQ and Weixin calls and the error reports. */
 @RunWith(RobolectricTestRunner.class)
-public class PassportTest {
+public class PassportTest extends StubServerTestBase {
     static int tests = 0;
     String mobile;
-    Context context;
-    ServerApi api;
-    ServerApi.DeviceRegistration device;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        StubServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        StubServer.stop();
-    }
 
     @Before
-    public void setUp() {
-        context = RuntimeEnvironment.getApplication();
-        api = new ServerApi(context, "g1");
-        device = api.registerDevice(1, "00:11:22:33:44:55", "Pixel", 35, "1080x1920", "udid-1");
+    public void newMobile() {
         mobile = String.format("1391234%04d", ++tests);
     }
 
     ServerApi.YdLoginResult smsLogin() {
         api.sendSms(device.ursDeviceId, device.key, mobile);
         return api.loginBySms(device.ursDeviceId, device.key, mobile, StubServer.smsCode(mobile));
-    }
-
-    String text(int id) {
-        return context.getString(id);
     }
 
     @Test

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
@@ -24,55 +23,16 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 import stubserver.StubServer;
 
 /** M1-M3 and M6-M11: the game-server and message calls against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class ServerApiTest {
-    static final String GAME = "g1";
-    Context context;
-    ServerApi api;
-    ServerApi.DeviceRegistration device;
-
-    interface Call {
-        void run() throws Exception;
-    }
-
-    static ServerApi.ServerApiException failure(Call call) throws Exception {
-        try {
-            call.run();
-        } catch (ServerApi.ServerApiException e) {
-            return e;
-        }
-        throw new AssertionError("the call did not fail");
-    }
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        StubServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        StubServer.stop();
-    }
-
-    @Before
-    public void setUp() {
-        context = RuntimeEnvironment.getApplication();
-        api = new ServerApi(context, GAME);
-        device = api.registerDevice(1, "00:11:22:33:44:55", "Pixel", 35, "1080x1920", "udid-1");
-    }
-
+public class ServerApiTest extends StubServerTestBase {
     ServerApi.LoginUser login(String name) {
         return api.loginUrs(device.id, device.key, name, "secret", "udid-1", 2);
     }
@@ -81,10 +41,6 @@ public class ServerApiTest {
         api.sendSms(device.ursDeviceId, device.key, mobile);
         ServerApi.YdLoginResult yd = api.loginBySms(device.ursDeviceId, device.key, mobile, StubServer.smsCode(mobile));
         return api.loginByMobile(device.ursDeviceId, yd.ssn, yd.token, requirement);
-    }
-
-    String text(int id) {
-        return context.getString(id);
     }
 
     @Test
