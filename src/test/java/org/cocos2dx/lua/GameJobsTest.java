@@ -170,7 +170,7 @@ public class GameJobsTest {
         H20VideoViewMonitor stopped = new H20VideoViewMonitor(new Cocos2dxVideoView(activity));
         stopped.startMonitor();
         Thread thread = runner(stopped);
-        while (thread.getState() != Thread.State.TIMED_WAITING) {
+        while (thread.getState() != Thread.State.TIMED_WAITING && thread.isAlive()) {
             Thread.sleep(5);
         }
         stopped.stopMonitor(true);
