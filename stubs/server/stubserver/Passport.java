@@ -89,7 +89,7 @@ class Passport {
         account = accounts.get(mobile);
         switch (path) {
             case "/interfaces/yd/checkToken.do":
-                return ok(json("result", "201", "msg", encrypt(key, "ydAccount=" + account.ydAccount + "&ssn=" + mobile)));
+                return loginReply(key, mobile, account, null);
             case "/interfaces/yd/setPass.do":
                 account.password = q.get("pass");
                 return result("201");
@@ -125,10 +125,17 @@ class Passport {
     private StubServer.Reply loggedIn(byte[] key, String mobile, Account account) {
         String token = issue("pt");
         tokens.put(token, mobile);
+        return loginReply(key, mobile, account, token);
+    }
+
+    /** Result 201 with the encrypted msg of a login; a null token is left out of it. */
+    private static StubServer.Reply loginReply(byte[] key, String mobile, Account account, String token) {
         ArrayList<NameValuePair> msg = new ArrayList<NameValuePair>();
         msg.add(new BasicNameValuePair("ydAccount", account.ydAccount));
         msg.add(new BasicNameValuePair("ssn", mobile));
-        msg.add(new BasicNameValuePair("token", token));
+        if (token != null) {
+            msg.add(new BasicNameValuePair("token", token));
+        }
         return ok(json("result", "201", "msg", encrypt(key, Codec.toQueryString(msg))));
     }
 
