@@ -32,11 +32,6 @@ public class PassportTest extends StubServerTestBase {
         mobile = String.format("1391234%04d", ++tests);
     }
 
-    ServerApi.YdLoginResult smsLogin() {
-        api.sendSms(device.ursDeviceId, device.key, mobile);
-        return api.loginBySms(device.ursDeviceId, device.key, mobile, StubServer.smsCode(mobile));
-    }
-
     @Test
     public void sendSms() {
         assertTrue(api.sendSms(device.ursDeviceId, device.key, mobile).sent);
@@ -45,7 +40,7 @@ public class PassportTest extends StubServerTestBase {
 
     @Test
     public void loginBySms() {
-        ServerApi.YdLoginResult result = smsLogin();
+        ServerApi.YdLoginResult result = smsLogin(mobile);
         assertEquals(mobile + "@mail.example", result.ssn);
         assertTrue(result.ydAccount.startsWith("yd"));
         assertTrue(result.token.startsWith("pt"));
@@ -53,7 +48,7 @@ public class PassportTest extends StubServerTestBase {
 
     @Test
     public void loginByPassword() {
-        ServerApi.YdLoginResult first = smsLogin();
+        ServerApi.YdLoginResult first = smsLogin(mobile);
         api.setPassword(device.ursDeviceId, device.key, first.token, "pa55word", 2, mobile);
         ServerApi.YdLoginResult result = api.loginByPassword(device.ursDeviceId, device.key, mobile, "pa55word");
         assertEquals(first.ydAccount, result.ydAccount);
@@ -62,7 +57,7 @@ public class PassportTest extends StubServerTestBase {
 
     @Test
     public void loginByToken() {
-        ServerApi.YdLoginResult first = smsLogin();
+        ServerApi.YdLoginResult first = smsLogin(mobile);
         ServerApi.YdLoginResult result = api.loginByToken(device.ursDeviceId, device.key, first.token, mobile);
         assertEquals(first.ssn, result.ssn);
         assertEquals(first.token, result.token);
@@ -71,7 +66,7 @@ public class PassportTest extends StubServerTestBase {
     @Test
     public void checkMobileRegistered() {
         assertFalse(api.checkMobileRegistered(device.ursDeviceId, device.key, mobile).registered);
-        smsLogin();
+        smsLogin(mobile);
         ServerApi.MobileRegisterCheck check = api.checkMobileRegistered(device.ursDeviceId, device.key, mobile);
         assertTrue(check.registered);
         assertFalse(check.passwordSet);
@@ -79,14 +74,14 @@ public class PassportTest extends StubServerTestBase {
 
     @Test
     public void setPassword() {
-        ServerApi.YdLoginResult login = smsLogin();
+        ServerApi.YdLoginResult login = smsLogin(mobile);
         api.setPassword(device.ursDeviceId, device.key, login.token, "pa55word", 2, mobile);
         assertTrue(api.checkMobileRegistered(device.ursDeviceId, device.key, mobile).passwordSet);
     }
 
     @Test
     public void addSecuEmail() {
-        ServerApi.YdLoginResult login = smsLogin();
+        ServerApi.YdLoginResult login = smsLogin(mobile);
         api.addSecuEmail(device.ursDeviceId, device.key, login.token, "me@mail.example", mobile);
         ServerApi.YdAccountState state = api.fetchYdAccountState(device.ursDeviceId, device.key, login.token, mobile);
         assertEquals("me@mail.example", state.secuEmail);
@@ -95,7 +90,7 @@ public class PassportTest extends StubServerTestBase {
 
     @Test
     public void fetchYdAccountState() {
-        ServerApi.YdLoginResult login = smsLogin();
+        ServerApi.YdLoginResult login = smsLogin(mobile);
         ServerApi.YdAccountState state = api.fetchYdAccountState(device.ursDeviceId, device.key, login.token, mobile);
         assertEquals(login.ydAccount, state.ydAccount);
         assertEquals(login.ssn, state.ssn);
@@ -105,7 +100,7 @@ public class PassportTest extends StubServerTestBase {
 
     @Test
     public void exchangeTicket() throws Exception {
-        ServerApi.YdLoginResult login = smsLogin();
+        ServerApi.YdLoginResult login = smsLogin(mobile);
         assertTrue(api.exchangeTicket(device.ursDeviceId, device.key, login.token, mobile).startsWith("ticket"));
     }
 

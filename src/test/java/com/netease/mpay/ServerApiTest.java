@@ -38,8 +38,7 @@ public class ServerApiTest extends StubServerTestBase {
     }
 
     ServerApi.MobileLoginResult mobileLogin(String mobile, String requirement) {
-        api.sendSms(device.ursDeviceId, device.key, mobile);
-        ServerApi.YdLoginResult yd = api.loginBySms(device.ursDeviceId, device.key, mobile, StubServer.smsCode(mobile));
+        ServerApi.YdLoginResult yd = smsLogin(mobile);
         return api.loginByMobile(device.ursDeviceId, yd.ssn, yd.token, requirement);
     }
 

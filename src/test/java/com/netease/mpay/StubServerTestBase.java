@@ -46,6 +46,12 @@ public abstract class StubServerTestBase {
         device = api.registerDevice(1, "00:11:22:33:44:55", "Pixel", 35, "1080x1920", "udid-1");
     }
 
+    /** Sends an SMS code to the mobile and logs in with it. */
+    ServerApi.YdLoginResult smsLogin(String mobile) {
+        api.sendSms(device.ursDeviceId, device.key, mobile);
+        return api.loginBySms(device.ursDeviceId, device.key, mobile, StubServer.smsCode(mobile));
+    }
+
     String text(int id) {
         return context.getString(id);
     }
