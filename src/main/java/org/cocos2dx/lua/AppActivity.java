@@ -22,6 +22,12 @@ public class AppActivity extends Cocos2dxActivity {
         PushHelper.initPushAlarm();
     }
 
+    @Override
+    protected void onDestroy() {
+        H20Helper.deleteInstance();
+        super.onDestroy();
+    }
+
     public static Context getContext() {
         return sContext;
     }

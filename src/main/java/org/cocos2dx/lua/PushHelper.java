@@ -47,8 +47,8 @@ public class PushHelper {
             second2 = -1;
         }
 
-        // second2 may already be -1 here, so this compares against -1.
-        if(second3 - second2 < 5 * 60) {
+        // When general2 was dropped, general3 is compared with general1, the last one kept.
+        if(second3 - (second2 == -1 ? second1 : second2) < 5 * 60) {
             second3 = -1;
         }
 
@@ -112,9 +112,7 @@ public class PushHelper {
     private static void addSpecAlarm(AlarmInstance instance) {
         Calendar time = Calendar.getInstance();
         long mSec = time.getTimeInMillis();
-        // The multiply is int arithmetic, so secondFromNow must stay below 2,147,484 (about 24.8
-        // days) or it overflows.
-        long mSecDest = mSec + instance.secondFromNow * 1000;
+        long mSecDest = mSec + instance.secondFromNow * 1000L;
         time.setTimeInMillis(mSecDest);
 
         if(instance.secondFromNow > 0) {

@@ -35,17 +35,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 /** G2-G7: the jobs the game's Lua code and Android call with AppActivity open. */
 @RunWith(RobolectricTestRunner.class)
 public class GameJobsTest {
+    ActivityController<AppActivity> controller;
     AppActivity activity;
 
     @Before
     public void open() {
         H20Helper.deleteInstance();
-        activity = Robolectric.setupActivity(AppActivity.class);
+        controller = Robolectric.buildActivity(AppActivity.class).setup();
+        activity = controller.get();
     }
 
     static void assertAhead(String id, long seconds) {
@@ -61,8 +64,14 @@ public class GameJobsTest {
         assertAhead("general1", 600);
         assertFalse(NativePushManager.getAlarm("general2").started);
         assertAhead("general3", 2000);
+        PushSdkWrapper.setGeneralAlarm(1150, 900, 1000);
+        assertAhead("general1", 900);
+        assertFalse(NativePushManager.getAlarm("general2").started);
+        assertFalse(NativePushManager.getAlarm("general3").started);
         PushSdkWrapper.setStrengthAlarm(3600);
         assertAhead("strength4", 3600);
+        PushSdkWrapper.setStrengthAlarm(2600000);
+        assertAhead("strength4", 2600000);
         PushSdkWrapper.setStrengthAlarm(0);
         assertFalse(NativePushManager.getAlarm("strength4").started);
     }
@@ -151,6 +160,11 @@ public class GameJobsTest {
         }
         assertEquals(1, system);
         assertEquals(processes, heaps);
+
+        AppActivity recreated = controller.recreate().get();
+        H20Helper.setActivityBrightness(0.25f);
+        assertEquals(0.25f, recreated.getWindow().getAttributes().screenBrightness, 0f);
+        assertEquals(0.25f, H20Helper.getActivityBrightness(), 0f);
 
         H20Helper.deleteInstance();
         H20Helper.setSystemBrightness(100);
