@@ -234,6 +234,9 @@ class GameServer {
         }
         if (route.matches("GET /games/[^/]+/pay_methods")) {
             User user = auth(p, p.get("id"));
+            if (!p.get("price").matches("\\d+\\.\\d\\d")) {
+                return error(400, 400, "bad price");
+            }
             return ok(json("pay_methods", json("ecard", json("enabled", true, "balance", user.balance))));
         }
         if (route.matches("POST /games/[^/]+/deposit/orders")) {

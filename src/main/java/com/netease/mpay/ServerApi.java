@@ -9,6 +9,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -2811,17 +2812,17 @@ public class ServerApi {
 	
 	/**
 	 * Never throws for request or reply problems. Any failure, any status but 200 (201 included),
-	 * or a disabled ecard gives null. price must parse as a double and is sent with two decimals,
-	 * e.g. "3" becomes "3.00" and "0.5" becomes "0.50". Only the form content type is sent,
-	 * without Accept-Language or User-agent.
+	 * or a disabled ecard gives null. price must parse as a double and is sent with two decimals
+	 * after a point in any locale, e.g. "3" becomes "3.00" and "0.5" becomes "0.50". Only the
+	 * form content type is sent, without Accept-Language or User-agent.
 	 */
 	public Integer fetchPayMethodBalance(String accessId, String accessToken, String price) {
 		String apiUrl = ApiConfig.API_BASE_URL + "/games/" + gameId + "/pay_methods";
 		ArrayList params = new ArrayList();
 		params.add(new BasicNameValuePair("id", accessId));
 		params.add(new BasicNameValuePair("token", accessToken));
-		params.add(new BasicNameValuePair("price", new DecimalFormat("#0.00").format(Double
-				.valueOf(price))));
+		params.add(new BasicNameValuePair("price", new DecimalFormat("#0.00",
+				DecimalFormatSymbols.getInstance(Locale.US)).format(Double.valueOf(price))));
 		params.add(new BasicNameValuePair("cv", "a1.14.2"));
 		HashMap extraHeaders = new HashMap();
 		extraHeaders.put("Content-type", "application/x-www-form-urlencoded");

@@ -83,10 +83,9 @@ public class ShareSdkWrapper {
 			Log.i("***********", "setImg_Url");
 		}
 		
-		if (!img_data.isEmpty()) {
-			// img_data is a file path. If it can't be decoded, decodeFile returns null and
-			// getWidth throws.
-			Bitmap img = BitmapFactory.decodeFile(img_data);
+		// img_data is a file path. One that can't be decoded is left out, and the rest is shared.
+		Bitmap img = img_data.isEmpty() ? null : BitmapFactory.decodeFile(img_data);
+		if (img != null) {
 			int orignalW = img.getWidth();
 			int orignalH = img.getHeight();
 			

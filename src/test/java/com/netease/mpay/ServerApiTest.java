@@ -22,6 +22,7 @@ import com.netease.mpay.widget.UrlRequest;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -326,8 +327,16 @@ public class ServerApiTest extends StubServerTestBase {
     @Test
     public void fetchPayMethodBalance() throws Exception {
         ServerApi.LoginUser user = login("balance");
-        assertEquals(Integer.valueOf(0), api.fetchPayMethodBalance(user.id, user.token, "3"));
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            assertEquals(Integer.valueOf(0), api.fetchPayMethodBalance(user.id, user.token, "3"));
+        } finally {
+            Locale.setDefault(locale);
+        }
         assertNull(api.fetchPayMethodBalance(user.id, "not-a-token", "3"));
+        StubServer.setNextReply(204, "");
+        assertNull(api.fetchPayMethodBalance(user.id, user.token, "3"));
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.netease.mpay.widget;
 
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UnsupportedEncodingException;
@@ -147,7 +148,8 @@ public class HttpClientRequest {
             HttpResponse ex = httpClient.execute(httpRequest);
             int statusCode = ex.getStatusLine().getStatusCode();
             byte[] bytes = null;
-            InputStream in = ex.getEntity().getContent();
+            // A reply with no entity, such as 204, gives an empty body.
+            InputStream in = ex.getEntity() == null ? new ByteArrayInputStream(new byte[0]) : ex.getEntity().getContent();
 
             if (in != null) {
                 bytes = Codec.readBytes(in);

@@ -49,15 +49,16 @@ public class R
 
     public static final class styleable
     {
-        public static int[] labelInput = { 2130771970, 2130771971, 2130771972, 2130771973, 2130771974 };
+        public static int[] labelInput = { attr.labelName, attr.rightIcon, attr.miniInputHint, attr.isPassword, attr.maxInputLength };
         public static int labelInput_labelName = 0;
         public static int labelInput_rightIcon = 1;
         public static int labelInput_miniInputHint = 2;
         public static int labelInput_isPassword = 3;
         public static int labelInput_maxInputLength = 4;
 
-        public static int[] tableView = { 2130771975, 2130771976, 2130771977, 2130771978, 2130771979, 2130771980,
-                2130771981, 2130771982, 2130771983, 2130771984, 2130771985, 2130771986 };
+        public static int[] tableView = { attr.tableType, attr.tableStyle, attr.show_arrow, attr.arrow_type, attr.left_text,
+                attr.left_text_2, attr.left_image, attr.left_imageWidth, attr.left_imageHeight, attr.left_largeSize,
+                attr.right_image, attr.change_backgroud };
         public static int tableView_tableType = 0;
         public static int tableView_tableStyle = 1;
         public static int tableView_show_arrow = 2;
@@ -1419,7 +1420,7 @@ public class R
 
     public static final class raw
     {
-        public static int netease_mpay__login_scanner_shutter = getResourceId("netease_mpay__login_scanner_shutter", "layout");
+        public static int netease_mpay__login_scanner_shutter = getResourceId("netease_mpay__login_scanner_shutter", "raw");
     }
 
     public static final class layout
