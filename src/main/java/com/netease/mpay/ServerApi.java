@@ -237,7 +237,7 @@ public class ServerApi {
 		try {
 			// The cast fails for a top-level array or scalar, and that ClassCastException is one
 			// of the fallbacks below.
-			responseJson = (JSONObject) new JSONTokener(new String(responseStr))
+			responseJson = (JSONObject) new JSONTokener(responseStr)
 					.nextValue();
 		} catch (ClassCastException e) {
 			return new ApiResponse(-1, defaultErrorMsg);
@@ -814,9 +814,9 @@ public class ServerApi {
 					HttpClientRequest.requestForm(1, apiUrl, buildHeaders(), 
 							params, 30000, 30000);
 			checkResponse(httpResult);
-			JSONObject jsonObject2 = null;
+			JSONObject responseJson = null;
 			try {
-				jsonObject2 = (JSONObject) new JSONTokener(new String(
+				responseJson = (JSONObject) new JSONTokener(new String(
 						httpResult.body)).nextValue();
 			} catch (ClassCastException e) {
 				throw new ServerApiException(error);
@@ -825,7 +825,7 @@ public class ServerApi {
 			}
 			try {
 				ThirdpartyLogin login = new ThirdpartyLogin();
-				JSONObject user = jsonObject2.getJSONObject("user");
+				JSONObject user = responseJson.getJSONObject("user");
 				login.id = user.getString("id");
 				login.token = user.getString("token");
 				login.loginType = user.getInt("login_type");
@@ -869,9 +869,9 @@ public class ServerApi {
 						HttpClientRequest.requestForm(1, apiUrl, buildHeaders(), 
 								params, 30000, 30000);
 				checkResponse(httpResult);
-				JSONObject jsonObject2 = null;
+				JSONObject responseJson = null;
 				try {
-					jsonObject2 = (JSONObject) new JSONTokener(new String(
+					responseJson = (JSONObject) new JSONTokener(new String(
 							httpResult.body)).nextValue();
 				} catch (ClassCastException e) {
 					throw new ServerApiException(error);
@@ -880,7 +880,7 @@ public class ServerApi {
 				}
 				try {
 					GuestLogin guest = new GuestLogin();
-					JSONObject user = jsonObject2.getJSONObject("user");
+					JSONObject user = responseJson.getJSONObject("user");
 					guest.id = user.getString("id");
 					guest.token = user.getString("token");
 					guest.udid = user.getString("udid");
@@ -1537,9 +1537,9 @@ public class ServerApi {
 			throws ServerApiException {
 		String apiUrl = ApiConfig.API_BASE_URL + "/games/" + gameId + "/devices/"
 				+ deviceId + "/users/" + userId + "/logout";
-		HashMap u = new HashMap();
-		u.put("token", token);
-		JSONObject json = new JSONObject(u);
+		HashMap tokenParams = new HashMap();
+		tokenParams.put("token", token);
+		JSONObject json = new JSONObject(tokenParams);
 		String encoded = Codec.encode(CryptoUtil.encrypt(json.toString().getBytes(), deviceKey));
 		ArrayList params = new ArrayList();
 		params.add(new BasicNameValuePair("params", encoded));
@@ -1719,12 +1719,12 @@ public class ServerApi {
 						}
 						HashMap<String, String> msgMap = Codec.parseQueryString(
 								new String(CryptoUtil.decrypt(Codec.decode(jsonObject.getString("msg")), deviceKey)));
-						result.ydAccount = (String) msgMap.get("ydAccount");
-						result.ssn = (String) msgMap.get("ssn");
+						result.ydAccount = msgMap.get("ydAccount");
+						result.ssn = msgMap.get("ssn");
 						if (!result.ssn.endsWith("@mail.example")) {
 							result.ssn += "@mail.example";
 						}
-						result.token = (String) msgMap.get("token");
+						result.token = msgMap.get("token");
 						return result;
 					} catch (JSONException e) {
 						throw new ServerApiException(
@@ -1928,7 +1928,7 @@ public class ServerApi {
 		try {
 			HttpResult httpResult = 
 					HttpClientRequest.requestForm(0, apiUrl, buildHeaders(),
-							(ArrayList) null, 30000, 30000);
+							null, 30000, 30000);
 			checkResponse(httpResult);
 			try {
 				CommonConfig config = new CommonConfig();
@@ -1993,8 +1993,7 @@ public class ServerApi {
 					// 没有错误信息时读取 openid
 				}
 				try {
-					JSONObject jsonResult = jsonObject;
-					return jsonResult.getString("openid");
+					return jsonObject.getString("openid");
 				} catch (JSONException e) {
 					throw new ServerApiException(
 							resources
@@ -2038,8 +2037,7 @@ public class ServerApi {
 				throw new ServerApiException(error);
 			}
 			try {
-				JSONObject jsonResult = jsonObject;
-				return jsonResult.getString("ticket");
+				return jsonObject.getString("ticket");
 			} catch (JSONException e) {
 				throw new ServerApiException(
 						resources
@@ -2153,8 +2151,7 @@ public class ServerApi {
 					throw new ServerApiException(error);
 				}
 				try {
-					JSONObject jsonResult = jsonObject;
-					int errorCode = jsonResult.getInt("errcode");
+					int errorCode = jsonObject.getInt("errcode");
 					return errorCode == 0;
 				} catch (JSONException e) {
 					throw new ServerApiException(
@@ -2241,12 +2238,12 @@ public class ServerApi {
 						YdLoginResult loginResult = new YdLoginResult();
 						HashMap<String, String> msgMap = Codec.parseQueryString(
 								new String(CryptoUtil.decrypt(Codec.decode(jsonObject.getString("msg")), deviceKey)));
-						loginResult.ydAccount = (String) msgMap.get("ydAccount");
-						loginResult.ssn = (String) msgMap.get("ssn");
+						loginResult.ydAccount = msgMap.get("ydAccount");
+						loginResult.ssn = msgMap.get("ssn");
 						if (!loginResult.ssn.endsWith("@mail.example")) {
 							loginResult.ssn += "@mail.example";
 						}
-						loginResult.token = (String) msgMap.get("token");
+						loginResult.token = msgMap.get("token");
 						return loginResult;
 					} catch (JSONException e) {
 						throw new ServerApiException(
@@ -2501,8 +2498,8 @@ public class ServerApi {
 							YdLoginResult loginResult = new YdLoginResult();
 							HashMap<String, String> msgMap = Codec.parseQueryString(
 									new String(CryptoUtil.decrypt(Codec.decode(jsonObject.getString("msg")), deviceKey)));
-							loginResult.ydAccount = (String) msgMap.get("ydAccount");
-							loginResult.ssn = (String) msgMap.get("ssn");
+							loginResult.ydAccount = msgMap.get("ydAccount");
+							loginResult.ssn = msgMap.get("ssn");
 							if (!loginResult.ssn.endsWith("@mail.example")) {
 								loginResult.ssn += "@mail.example";
 							}
