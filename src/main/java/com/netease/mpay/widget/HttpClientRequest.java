@@ -86,8 +86,8 @@ public class HttpClientRequest {
                 data = null;
             } else {
                 try {
-                    UrlEncodedFormEntity e = new UrlEncodedFormEntity(form, "UTF-8");
-                    InputStream ins = e.getContent();
+                    UrlEncodedFormEntity entity = new UrlEncodedFormEntity(form, "UTF-8");
+                    InputStream ins = entity.getContent();
                     data = Codec.readBytes(ins);
                 } catch (UnsupportedEncodingException e) {
                     throw new RequestException(1, e.getMessage());
@@ -104,7 +104,7 @@ public class HttpClientRequest {
                 }
             }
         } else {
-            throw new RequestException(5, (method) + " is not a valid request method");
+            throw new RequestException(5, method + " is not a valid request method");
         }
         return requestBytes(method, url, headers, data, connTimeout, soTimeout);
     }
@@ -129,7 +129,7 @@ public class HttpClientRequest {
             } else if (method == 0) {
                 httpRequest = new HttpGet(url);
             } else {
-                throw new HttpClientRequest.RequestException(5, (method) + " is not a valid request method");
+                throw new HttpClientRequest.RequestException(5, method + " is not a valid request method");
             }
         } catch (IllegalArgumentException e) {
             throw new RequestException(7, "Illegal character in url address: " + url);
@@ -145,11 +145,11 @@ public class HttpClientRequest {
         try {
             // Unlike the HttpURLConnection path, any status, including 4xx and 5xx, returns
             // normally with its code and body.
-            HttpResponse ex = httpClient.execute(httpRequest);
-            int statusCode = ex.getStatusLine().getStatusCode();
+            HttpResponse response = httpClient.execute(httpRequest);
+            int statusCode = response.getStatusLine().getStatusCode();
             byte[] bytes = null;
             // A reply with no entity, such as 204, gives an empty body.
-            InputStream in = ex.getEntity() == null ? new ByteArrayInputStream(new byte[0]) : ex.getEntity().getContent();
+            InputStream in = response.getEntity() == null ? new ByteArrayInputStream(new byte[0]) : response.getEntity().getContent();
 
             if (in != null) {
                 bytes = Codec.readBytes(in);
@@ -159,7 +159,7 @@ public class HttpClientRequest {
             result.body = bytes;
             result.headers = new HashMap();
             // put overwrites, so when a header name repeats, only its last value is kept.
-            for (Header header : ex.getAllHeaders()) {
+            for (Header header : response.getAllHeaders()) {
                 result.headers.put(header.getName(), header.getValue());
             }
             return result;

@@ -60,7 +60,7 @@ public class UrlRequest {
                     out.close();
                 }
             } else {
-                throw new HttpClientRequest.RequestException(5, (method) + " is not a valid request method");
+                throw new HttpClientRequest.RequestException(5, method + " is not a valid request method");
             }
 
             // For status 400 or above this throws IOException, so those responses reach the caller
@@ -114,8 +114,8 @@ public class UrlRequest {
                 data = null;
             } else {
                 try {
-                    UrlEncodedFormEntity e = new UrlEncodedFormEntity(form, "UTF-8");
-                    InputStream ins = e.getContent();
+                    UrlEncodedFormEntity entity = new UrlEncodedFormEntity(form, "UTF-8");
+                    InputStream ins = entity.getContent();
                     data = Codec.readString(ins);
                 } catch (UnsupportedEncodingException e) {
                     throw new HttpClientRequest.RequestException(1, e.getMessage());
@@ -132,7 +132,7 @@ public class UrlRequest {
                 }
             }
         } else {
-            throw new HttpClientRequest.RequestException(5, (method) + " is not a valid request method");
+            throw new HttpClientRequest.RequestException(5, method + " is not a valid request method");
         }
         return sendUrlConnection(method, url, headers, data, connTimeout, soTimeout);
     }
