@@ -92,18 +92,18 @@ public class PushHelper {
 
         // The hour and minute are read in GMT+8, not in the device's time zone.
         if (!NativePushManager.setAlarmTime(instance.alarmID, instance.hour, instance.minute, "GMT+8")) {
-            Log.e("NgPush", "nativePushSample setAlarmTime err " + (instance.alarmID));
+            Log.e("NgPush", "nativePushSample setAlarmTime err " + instance.alarmID);
             return;
         }
 
         // 127 is 0b1111111, all seven low bits set, matching the daily texts.
         if (!NativePushManager.setWeekRepeat(instance.alarmID, 127)) {
-            Log.e("NgPush", "nativePushSample setWeekRepeat err " + (instance.alarmID));
+            Log.e("NgPush", "nativePushSample setWeekRepeat err " + instance.alarmID);
             return;
         }
 
         if (!NativePushManager.startAlarm(instance.alarmID)) {
-            Log.e("NgPush", "nativePushSample startAlarm err " + (instance.alarmID));
+            Log.e("NgPush", "nativePushSample startAlarm err " + instance.alarmID);
             return;
         }
         Log.d("NgPush", "add on Alarm " + instance.alarmID + " end");

@@ -125,8 +125,7 @@ public class ShareSdkWrapper {
 	}
 
 	public boolean hasPlatform(String platform) {
-		boolean ret = ShareMgr.getInst().hasPlatform(platform);
-		return ret;
+		return ShareMgr.getInst().hasPlatform(platform);
 	}
 
 }
