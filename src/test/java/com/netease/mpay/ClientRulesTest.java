@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** M14-M16, and the Codec and CryptoUtil rules the client rests on. */
+/** ObjectStore, the R lookup, PayChannel through a Parcel, and the Codec and CryptoUtil rules. */
 @RunWith(RobolectricTestRunner.class)
 public class ClientRulesTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubserver.StubServer;
 
-/** M4, M5 and M12: the passport, QQ and Weixin calls and the error reports. */
+/** The passport, QQ and Weixin calls and the error reports. */
 @RunWith(RobolectricTestRunner.class)
 public class PassportTest extends StubServerTestBase {
     static int tests = 0;

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 
 import stubserver.StubServer;
 
-/** M1-M3 and M6-M11: the game-server and message calls against the server stand-in. */
+/** The game-server and message calls against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ServerApiTest extends StubServerTestBase {
     ServerApi.LoginUser login(String name) {

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** G1: the app starts, and its daily alarms and not-opened reminders are set. */
+/** The app starts, and its daily alarms and not-opened reminders are set. */
 @RunWith(RobolectricTestRunner.class)
 public class AppActivityTest {
     @Test

@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
-/** G2-G7: the jobs the game's Lua code and Android call with AppActivity open. */
+/** The jobs the game's Lua code and Android call with AppActivity open. */
 @RunWith(RobolectricTestRunner.class)
 public class GameJobsTest {
     ActivityController<AppActivity> controller;
